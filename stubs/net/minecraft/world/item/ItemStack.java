@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's item stack.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public final Item item;
+	public int count = 1;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public String toString() {
+		return count + " " + item.registryName;
+	}
+}
