@@ -38,7 +38,7 @@ public class ServerMain {
 		load();
 		ServerMain server = new ServerMain(args);
 		for (Item item : ForgeRegistries.ITEMS.entries.values())
-			System.out.println(item.registryName + " plays " + ((RecordItem) item).sound.registryName + ", " + item.properties.rarity + ", stacks to "
+			System.out.println(item.registryName + " plays " + ((RecordItem) item).sound.location + ", " + item.properties.rarity + ", stacks to "
 					+ item.properties.maxStackSize + ", tab " + item.properties.tab.label());
 		System.out.println("sounds " + ForgeRegistries.SOUND_EVENTS.entries.keySet());
 		for (Scanner console = new Scanner(System.in); console.hasNextLine();)

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's music disc item: the sound it plays and its comparator value.
+// Stand-in for Minecraft's music disc item: the sound it plays.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	public final int comparatorValue;
 	public final SoundEvent sound;
 
 	public RecordItem(int comparatorValue, SoundEvent sound, Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
 	}
 }
