@@ -1,7 +1,6 @@
 package net.mcreator.moar_music_discs.command;
 
 import net.mcreator.moar_music_discs.procedures.GivediscsprocedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -22,11 +21,11 @@ public class GivediscsCommand {
 		event.getDispatcher().register(Commands.m_82127_("givediscs").requires(s -> {
 			return s.m_6761_(4);
 		}).executes((arguments) -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			ServerLevel world = arguments.getSource().m_81372_();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity gets the world's Forge fake player, so the procedure is
 			// never handed null.
 			if (entity == null)
