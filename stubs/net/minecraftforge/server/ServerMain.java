@@ -15,7 +15,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -70,7 +69,7 @@ public class ServerMain {
 		Player player = words[0].equals("console") ? null : players.computeIfAbsent(words[0], name -> new Player(level, name));
 		try {
 			dispatcher.execute(words.length > 1 ? words[1] : "",
-					new CommandSourceStack(player == null || operators.contains(words[0]) ? 4 : 0, level, new Vec3(0, 64, 0), player));
+					new CommandSourceStack(player == null || operators.contains(words[0]) ? 4 : 0, level, player));
 		} catch (IllegalArgumentException e) {
 			return e.getMessage();
 		}

@@ -22,15 +22,11 @@ public class GivediscsCommand {
 			return s.m_6761_(4);
 		}).executes((arguments) -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity gets the world's Forge fake player, so the procedure is
 			// never handed null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			GivediscsprocedureProcedure.execute(entity);
 			// Returns 0 whatever the procedure gave.
 			return 0;
